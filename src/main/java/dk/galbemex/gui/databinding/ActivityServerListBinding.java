@@ -47,15 +47,15 @@ public final class ActivityServerListBinding implements ViewBinding {
   public final TextView versionTextview;
 
   /**
-   * Always receives the same LinearLayout for both rootView and linearLayout1.
+   * Always receives the same LinearLayout for both rootView and LinearLayout1.
    */
   private ActivityServerListBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout linearLayout1, @NonNull TextView dllversionTextview,
+      @NonNull LinearLayout LinearLayout1, @NonNull TextView dllversionTextview,
       @NonNull TextView emptyView, @NonNull EditText searchEditText,
       @NonNull RecyclerView serversRecyclerView, @NonNull TextView translatorTextview,
       @NonNull TextView versionTextview) {
     this.rootView = rootView;
-    this.LinearLayout1 = linearLayout1;
+    this.LinearLayout1 = LinearLayout1;
     this.dllversionTextview = dllversionTextview;
     this.emptyView = emptyView;
     this.searchEditText = searchEditText;
@@ -94,7 +94,7 @@ public final class ActivityServerListBinding implements ViewBinding {
     // A missing view leaves this block with id set to the id that was not found.
     missingId: {
       // The root view itself is also bound as LinearLayout1.
-      LinearLayout rootId = (LinearLayout) rootView;
+      LinearLayout LinearLayout1 = (LinearLayout) rootView;
 
       id = R.id.dllversion_textview;
       TextView dllversionTextview = ViewBindings.findChildViewById(rootView, id);
@@ -132,9 +132,9 @@ public final class ActivityServerListBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootId is passed twice, because the root also serves as LinearLayout1.
-      return new ActivityServerListBinding(rootId, rootId, dllversionTextview, emptyView,
-          searchEditText, serversRecyclerView, translatorTextview, versionTextview);
+      // LinearLayout1 is passed twice, because the root also serves as LinearLayout1.
+      return new ActivityServerListBinding(LinearLayout1, LinearLayout1, dllversionTextview,
+          emptyView, searchEditText, serversRecyclerView, translatorTextview, versionTextview);
     }
     // Builds the message from the full resource name of the first id not found.
     String missingId = rootView.getResources().getResourceName(id);
