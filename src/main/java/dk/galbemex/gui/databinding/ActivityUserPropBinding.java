@@ -139,7 +139,7 @@ public final class ActivityUserPropBinding implements ViewBinding {
   public final LinearLayout voicevolLayout;
 
   /**
-   * Every argument is positional and many share a type: there are 26 SwitchCompat arguments in a
+   * Every argument is positional and many share a type: there are 18 SwitchCompat arguments in a
    * row. Swapping two of them still compiles but wires each field to the wrong switch, so this
    * order must match the call at the end of bind().
    */
@@ -388,71 +388,71 @@ public final class ActivityUserPropBinding implements ViewBinding {
         break missingId;
       }
 
-              id = R.id.user_transmitchanmsgSwitch;
-              SwitchCompat userTransmitchanmsgSwitch = ViewBindings.findChildViewById(rootView, id);
-              if (userTransmitchanmsgSwitch == null) {
-                  break missingId;
-              }
+      id = R.id.user_transmitchanmsgSwitch;
+      SwitchCompat userTransmitchanmsgSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (userTransmitchanmsgSwitch == null) {
+        break missingId;
+      }
 
-              id = R.id.user_transmitdeskSwitch;
-              SwitchCompat userTransmitdeskSwitch = ViewBindings.findChildViewById(rootView, id);
-              if (userTransmitdeskSwitch == null) {
-                  break missingId;
-              }
+      id = R.id.user_transmitdeskSwitch;
+      SwitchCompat userTransmitdeskSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (userTransmitdeskSwitch == null) {
+        break missingId;
+      }
 
-              id = R.id.user_transmitmediaSwitch;
-              SwitchCompat userTransmitmediaSwitch = ViewBindings.findChildViewById(rootView, id);
-              if (userTransmitmediaSwitch == null) {
-                  break missingId;
-              }
+      id = R.id.user_transmitmediaSwitch;
+      SwitchCompat userTransmitmediaSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (userTransmitmediaSwitch == null) {
+        break missingId;
+      }
 
-              id = R.id.user_transmitvidSwitch;
-              SwitchCompat userTransmitvidSwitch = ViewBindings.findChildViewById(rootView, id);
-              if (userTransmitvidSwitch == null) {
-                  break missingId;
-              }
+      id = R.id.user_transmitvidSwitch;
+      SwitchCompat userTransmitvidSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (userTransmitvidSwitch == null) {
+        break missingId;
+      }
 
-              id = R.id.user_transmitvoiceSwitch;
-              SwitchCompat userTransmitvoiceSwitch = ViewBindings.findChildViewById(rootView, id);
-              if (userTransmitvoiceSwitch == null) {
-                  break missingId;
-              }
+      id = R.id.user_transmitvoiceSwitch;
+      SwitchCompat userTransmitvoiceSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (userTransmitvoiceSwitch == null) {
+        break missingId;
+      }
 
-              id = R.id.user_userid;
-              TextView userUserid = ViewBindings.findChildViewById(rootView, id);
-              if (userUserid == null) {
-                  break missingId;
-              }
+      id = R.id.user_userid;
+      TextView userUserid = ViewBindings.findChildViewById(rootView, id);
+      if (userUserid == null) {
+        break missingId;
+      }
 
-              id = R.id.user_username;
-              TextView userUsername = ViewBindings.findChildViewById(rootView, id);
-              if (userUsername == null) {
-                  break missingId;
-              }
+      id = R.id.user_username;
+      TextView userUsername = ViewBindings.findChildViewById(rootView, id);
+      if (userUsername == null) {
+        break missingId;
+      }
 
-              id = R.id.user_vol_mediaSeekBar;
-              SeekBar userVolMediaSeekBar = ViewBindings.findChildViewById(rootView, id);
-              if (userVolMediaSeekBar == null) {
-                  break missingId;
-              }
+      id = R.id.user_vol_mediaSeekBar;
+      SeekBar userVolMediaSeekBar = ViewBindings.findChildViewById(rootView, id);
+      if (userVolMediaSeekBar == null) {
+        break missingId;
+      }
 
-              id = R.id.user_vol_medialabel;
-              TextView userVolMedialabel = ViewBindings.findChildViewById(rootView, id);
-              if (userVolMedialabel == null) {
-                  break missingId;
-              }
+      id = R.id.user_vol_medialabel;
+      TextView userVolMedialabel = ViewBindings.findChildViewById(rootView, id);
+      if (userVolMedialabel == null) {
+        break missingId;
+      }
 
-              id = R.id.user_vol_voiceSeekBar;
-              SeekBar userVolVoiceSeekBar = ViewBindings.findChildViewById(rootView, id);
-              if (userVolVoiceSeekBar == null) {
-                  break missingId;
-              }
+      id = R.id.user_vol_voiceSeekBar;
+      SeekBar userVolVoiceSeekBar = ViewBindings.findChildViewById(rootView, id);
+      if (userVolVoiceSeekBar == null) {
+        break missingId;
+      }
 
-              id = R.id.user_vol_voicelabel;
-              TextView userVolVoicelabel = ViewBindings.findChildViewById(rootView, id);
-              if (userVolVoicelabel == null) {
-                  break missingId;
-              }
+      id = R.id.user_vol_voicelabel;
+      TextView userVolVoicelabel = ViewBindings.findChildViewById(rootView, id);
+      if (userVolVoicelabel == null) {
+        break missingId;
+      }
 
       // This is the last lookup. Reaching the return means all 35 views below the root were found.
       id = R.id.voicevolLayout;
@@ -460,21 +460,22 @@ public final class ActivityUserPropBinding implements ViewBinding {
       if (voicevolLayout == null) {
         break missingId;
       }
-              // The cast to ScrollView runs only after every lookup has succeeded. A root of
-              // another type therefore throws ClassCastException here, and only when no view was
-              // missing.
-              return new ActivityUserPropBinding((ScrollView) rootView, GridLayout1, defMfVolBtn,
-                      defVoiceVolBtn, mfvolumeLayout, userClientname, userIpaddress,
-                      userMutemediaSwitch, userMutevoiceSwitch, userNickname, userStatusmsg,
-                      userSubscribebcastmsgSwitch, userSubscribechanmsgSwitch, userSubscribedeskSwitch,
-                      userSubscribeinterceptchanmsgSwitch, userSubscribeinterceptdeskSwitch,
-                      userSubscribeinterceptmediaSwitch, userSubscribeintercepttxtmsgSwitch,
-                      userSubscribeinterceptvidSwitch, userSubscribeinterceptvoiceSwitch,
-                      userSubscribemediaSwitch, userSubscribetxtmsgSwitch, userSubscribevidSwitch,
-                      userSubscribevoiceSwitch, userTransmitchanmsgSwitch, userTransmitdeskSwitch,
-                      userTransmitmediaSwitch, userTransmitvidSwitch, userTransmitvoiceSwitch,
-                      userUserid, userUsername, userVolMediaSeekBar, userVolMedialabel,
-                      userVolVoiceSeekBar, userVolVoicelabel, voicevolLayout);
+
+      // The cast to ScrollView runs only after every lookup has succeeded. A root of
+      // another type therefore throws ClassCastException here, and only when no view was
+      // missing.
+      return new ActivityUserPropBinding((ScrollView) rootView, GridLayout1, defMfVolBtn,
+          defVoiceVolBtn, mfvolumeLayout, userClientname, userIpaddress,
+          userMutemediaSwitch, userMutevoiceSwitch, userNickname, userStatusmsg,
+          userSubscribebcastmsgSwitch, userSubscribechanmsgSwitch, userSubscribedeskSwitch,
+          userSubscribeinterceptchanmsgSwitch, userSubscribeinterceptdeskSwitch,
+          userSubscribeinterceptmediaSwitch, userSubscribeintercepttxtmsgSwitch,
+          userSubscribeinterceptvidSwitch, userSubscribeinterceptvoiceSwitch,
+          userSubscribemediaSwitch, userSubscribetxtmsgSwitch, userSubscribevidSwitch,
+          userSubscribevoiceSwitch, userTransmitchanmsgSwitch, userTransmitdeskSwitch,
+          userTransmitmediaSwitch, userTransmitvidSwitch, userTransmitvoiceSwitch,
+          userUserid, userUsername, userVolMediaSeekBar, userVolMedialabel,
+          userVolVoiceSeekBar, userVolVoicelabel, voicevolLayout);
     }
     // The message uses the full resource name rather than the raw int. For example, a missing
     // user_nickname reads "Missing required view with ID: <package>:id/user_nickname".
